@@ -27,6 +27,8 @@ public class Receiver_WidgetIntent extends BroadcastReceiver {
 		} else if (intent.getAction().equals("android.intent.action.launch")) {
 			_RemoteViews.setImageViewResource(R.id.imageView_widget_icon,
 					getImageDefaultSet());
+			_RemoteViews.setOnClickPendingIntent(R.id.imageView_widget_icon,
+					Provider_AppWidget.actionPendingIntent(context));
 			Provider_AppWidget.pushWidgetUpdate(context.getApplicationContext(),
 					_RemoteViews);
 		}

@@ -72,13 +72,13 @@ public class WidgetTest {
 	}
 
 	@Test
-	public void launchBroadcastResetsIcon() {
+	public void launchBroadcastResetsIconAndClick() {
 		RemoteViews other = new RemoteViews(context.getPackageName(), R.layout.layout_widgetprofile);
 		other.setImageViewResource(R.id.imageView_widget_icon, android.R.drawable.star_on);
 		manager.updateAppWidget(1, other);
 
 		broadcast(new Intent("android.intent.action.launch"));
 
-		assertEquals(R.drawable.widget_icon_150x150, shadowOf(icon().getDrawable()).getCreatedFromResId());
+		assertShowsIconAndOpensList();
 	}
 }
