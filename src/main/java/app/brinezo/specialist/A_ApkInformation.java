@@ -39,16 +39,16 @@ public class A_ApkInformation extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.information_apk);
 
-		textView_appLabel = (TextView) findViewById(R.id.textView_appLabel);
-		textView_packageName = (TextView) findViewById(R.id.textView_packageName);
-		textView_versionName = (TextView) findViewById(R.id.textView_versionName);
-		textView_requestFeature = (TextView) findViewById(R.id.textView_requestFeature);
-		textView_requestPermission = (TextView) findViewById(R.id.textView_requestPermission);
-		textView_androidVersion = (TextView) findViewById(R.id.textView_androidVersion);
-		textView_path = (TextView) findViewById(R.id.textView_path);
-		textView_installation_date = (TextView) findViewById(R.id.textView_installation_date);
-		textView_last_modify_date = (TextView) findViewById(R.id.textView_last_modify_date);
-		btn_uninstallApplication = (Button) findViewById(R.id.btn_uninstallApplication);
+		textView_appLabel = findViewById(R.id.textView_appLabel);
+		textView_packageName = findViewById(R.id.textView_packageName);
+		textView_versionName = findViewById(R.id.textView_versionName);
+		textView_requestFeature = findViewById(R.id.textView_requestFeature);
+		textView_requestPermission = findViewById(R.id.textView_requestPermission);
+		textView_androidVersion = findViewById(R.id.textView_androidVersion);
+		textView_path = findViewById(R.id.textView_path);
+		textView_installation_date = findViewById(R.id.textView_installation_date);
+		textView_last_modify_date = findViewById(R.id.textView_last_modify_date);
+		btn_uninstallApplication = findViewById(R.id.btn_uninstallApplication);
 		
 		btn_uninstallApplication.setOnClickListener(new View.OnClickListener() {
 			
@@ -66,7 +66,7 @@ public class A_ApkInformation extends Activity {
 
 		// Casting the application context needs AppDatainfo to be the application class; otherwise
 		// this throws ClassCastException.
-		AppDatainfo appData = ((AppDatainfo) getApplicationContext());
+		AppDatainfo appData = (AppDatainfo) getApplicationContext();
 		// Must run before _SetApkDataInfoValues, which dereferences _packageInfo without a null
 		// check.
 		_packageInfo = appData.getPackageInfo();

@@ -38,7 +38,7 @@ public class A_ListOfApplications extends Activity implements
 
 		Typeface regular = Typeface.createFromAsset(getAssets(), "plantc.ttf");
 
-		TextView text_header = (TextView) findViewById(R.id.text_app_name_header);
+		TextView text_header = findViewById(R.id.text_app_name_header);
 		text_header.setTypeface(regular);
 		
 		//calling ads
@@ -49,7 +49,7 @@ public class A_ListOfApplications extends Activity implements
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		PackageInfo packageInfo = (PackageInfo) parent.getItemAtPosition(position);
-		AppDatainfo appDatainfo = ((AppDatainfo) getApplicationContext());
+		AppDatainfo appDatainfo = (AppDatainfo) getApplicationContext();
 		appDatainfo.setPackageInfo(packageInfo);
 
 		Intent appInfo = new Intent(A_ListOfApplications.this,
@@ -81,7 +81,7 @@ public class A_ListOfApplications extends Activity implements
 			pkgList.add(packageList.get(i));
 		}
 
-		listOf_ApksInstalled = (ListView) findViewById(R.id.list_apks_installed);
+		listOf_ApksInstalled = findViewById(R.id.list_apks_installed);
 		listOf_ApksInstalled
 				.setAdapter(new Adaptor_ApkList(this, pkgList, packageManager));
 		listOf_ApksInstalled.setOnItemClickListener(this);

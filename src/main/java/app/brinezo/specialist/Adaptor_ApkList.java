@@ -26,7 +26,7 @@ public class Adaptor_ApkList extends ArrayAdapter<PackageInfo> {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View view = super.getView(position, convertView, parent);
-		TextView textView_appName = (TextView) view.findViewById(R.id.textView_appName);
+		TextView textView_appName = view.findViewById(R.id.textView_appName);
 		textView_appName.setText(packageManager.getApplicationLabel(getItem(position).applicationInfo));
 		return view;
 	}
