@@ -111,8 +111,7 @@ public class A_ApkInformation extends Activity {
 	private String dateFormater(long time) {
 		Date date = new Date(time);
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-		String strDate = formatter.format(date);
-		return strDate;
+		return formatter.format(date);
 	}
 
 	/**

@@ -99,7 +99,6 @@ public class A_ListOfApplications extends Activity implements
 	 */
 	private boolean isSystemPackage(PackageInfo pkgInfo) {
 		return ((pkgInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0)
-				|| ((pkgInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) ? true
-				: false;
+				|| ((pkgInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
 	}
 }

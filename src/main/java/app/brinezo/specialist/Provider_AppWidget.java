@@ -43,9 +43,8 @@ public class Provider_AppWidget extends AppWidgetProvider {
 		Intent intent = new Intent(context, A_ListOfApplications.class);
 		// The action is only a label; the explicit component decides which activity opens.
 		intent.setAction("android.intent.action.launch activity");
-		PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent,
+		return PendingIntent.getActivity(context, 0, intent,
 				PendingIntent.FLAG_UPDATE_CURRENT);
-		return pendingIntent;
 	}
 
 	public static void pushWidgetUpdate(Context context,RemoteViews _RemoteViews) {
