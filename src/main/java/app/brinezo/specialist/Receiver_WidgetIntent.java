@@ -25,12 +25,7 @@ public class Receiver_WidgetIntent extends BroadcastReceiver {
 		if (intent.getAction().equals("app.appwidget.remover.RMA")) {
 			_UpdateWidgetIcon_ButtonListener(context);
 		} else if (intent.getAction().equals("android.intent.action.launch")) {
-			_RemoteViews.setImageViewResource(R.id.imageView_widget_icon,
-					getImageDefaultSet());
-			_RemoteViews.setOnClickPendingIntent(R.id.imageView_widget_icon,
-					Provider_AppWidget.actionPendingIntent(context));
-			Provider_AppWidget.pushWidgetUpdate(context.getApplicationContext(),
-					_RemoteViews);
+			_UpdateWidgetIcon_ButtonListener(context);
 		}
 	}
 
